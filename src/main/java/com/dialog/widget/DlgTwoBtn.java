@@ -25,8 +25,8 @@ public class DlgTwoBtn extends LinearLayout {
 		super.onFinishInflate();
 		// Both fields stay null until inflation finishes, so every setter below throws if called
 		// earlier. The layout's views with these ids must be TextViews or the casts fail.
-		cancelButton = (TextView)findViewById(R.id.dlg_two_btn_cancel);
-		sureButton = (TextView)findViewById(R.id.dlg_two_btn_sure);
+		cancelButton = findViewById(R.id.dlg_two_btn_cancel);
+		sureButton = findViewById(R.id.dlg_two_btn_sure);
 	}
 	
 	public void setCancelText(CharSequence text){
